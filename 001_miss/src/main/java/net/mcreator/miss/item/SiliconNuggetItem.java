@@ -1,0 +1,11 @@
+package net.mcreator.miss.item;
+
+import net.mcreator.miss.init.AutofutureModTabs;
+import net.minecraft.world.item.Item;
+
+public class SiliconNuggetItem extends Item {
+	public SiliconNuggetItem() {
+		super(new Item.Properties().m_41491_(AutofutureModTabs.TAB_AUTOFUTURE));
+		setRegistryName("silicon_nugget");
+	}
+}

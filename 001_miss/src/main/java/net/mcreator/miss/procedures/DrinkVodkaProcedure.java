@@ -1,0 +1,9 @@
+package net.mcreator.miss.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class DrinkVodkaProcedure {
+	public static void execute(Entity entity) {
+		AlcoholDrankProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.17.1: a level holding blocks and block entities by position.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level {
+	public final boolean f_46443_;
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+
+	public Level(boolean isClientSide) {
+		this.f_46443_ = isClientSide;
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public BlockState m_8055_(BlockPos pos) {
+		return states.get(pos);
+	}
+
+	/**
+	 * Replaces the block there; the old block entity is removed, and a block that is an
+	 * EntityBlock gets a new one.
+	 */
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockEntity old = blockEntities.remove(pos);
+		if (old != null)
+			old.m_7651_();
+		states.put(pos, state);
+		if (state.block() instanceof EntityBlock entityBlock)
+			m_151523_(entityBlock.m_142194_(pos, state));
+		return true;
+	}
+
+	public void m_151523_(BlockEntity blockEntity) {
+		blockEntity.m_142339_(this);
+		blockEntities.put(blockEntity.m_58899_(), blockEntity);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge 37: how the client draws an effect.
+package net.minecraftforge.client;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public abstract class EffectRenderer {
+	public abstract void renderInventoryEffect(MobEffectInstance effect, EffectRenderingInventoryScreen<?> gui, PoseStack mStack, int x, int y, float z);
+
+	public abstract void renderHUDEffect(MobEffectInstance effect, GuiComponent gui, PoseStack mStack, int x, int y, float z, float alpha);
+
+	public boolean shouldRenderHUD(MobEffectInstance effect) {
+		return true;
+	}
+}

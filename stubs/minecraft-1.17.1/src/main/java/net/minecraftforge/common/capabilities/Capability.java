@@ -1,0 +1,10 @@
+// Stand-in for Forge 37.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	public final String name;
+
+	public Capability(String name) {
+		this.name = name;
+	}
+}
