@@ -15,10 +15,6 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
-/**
- * What the six machine blocks share: used by a player on the server, the block opens the menu of
- * its block entity.
- */
 public abstract class MachineBlock extends Block implements EntityBlock {
 	protected MachineBlock(String registryname) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));

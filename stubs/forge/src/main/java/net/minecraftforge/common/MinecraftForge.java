@@ -1,4 +1,4 @@
-// Stand-in for Forge (36 and 37): the FORGE event bus.
+// Stand-in for Forge 36/37.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.BusBuilder;

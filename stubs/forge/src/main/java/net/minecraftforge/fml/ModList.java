@@ -1,20 +1,20 @@
-// Stand-in for Forge (36 and 37): the mods loaded so far, by id.
+// Stand-in for Forge 36/37.
 package net.minecraftforge.fml;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
-	final Map<String, ModFileInfo> files = new LinkedHashMap<>();
+	final List<ModFileScanData> scanData = new ArrayList<>();
 
 	public static ModList get() {
 		return INSTANCE;
 	}
 
-	public ModFileInfo getModFileById(String modid) {
-		return files.get(modid);
+	public List<ModFileScanData> getAllScanData() {
+		return scanData;
 	}
 }

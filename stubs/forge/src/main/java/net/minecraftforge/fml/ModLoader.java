@@ -1,14 +1,13 @@
-// Stand-in for Forge's loader (36 and 37): loads one @Mod class as the game would, and prints what it
-// registered when run as a program: ModLoader <mod class> [client].
+// Stand-in for Forge 36/37: loads a mod; as a program, ModLoader <mod class> [client] prints its registries.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import net.minecraftforge.api.distmarker.Dist;
@@ -20,9 +19,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.moddiscovery.ModFile;
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -31,7 +27,7 @@ import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	private static final Map<String, Object> MODS = new HashMap<>();
+	private static final Set<String> LOADED = new HashSet<>();
 	/**
 	 * The namespace that setRegistryName("path") takes.
 	 */
@@ -44,14 +40,12 @@ public class ModLoader {
 	}
 
 	/**
-	 * Loads a mod once: scans its classes, constructs it, registers its subscribers, posts the
-	 * registry events in the order of the registries, fills its object holders and runs common (and
-	 * client) setup.
+	 * Loads a mod once, in the order of the game's loading.
 	 */
-	public static synchronized Object load(Class<?> modClass, boolean client) throws Exception {
+	public static synchronized void load(Class<?> modClass, boolean client) throws Exception {
 		String modid = modClass.getAnnotation(Mod.class).value();
-		if (MODS.containsKey(modid))
-			return MODS.get(modid);
+		if (!LOADED.add(modid))
+			return;
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes;
 		try (Stream<Path> files = Files.walk(root)) {
@@ -66,11 +60,10 @@ public class ModLoader {
 				for (Annotation annotation : field.getDeclaredAnnotations())
 					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), field.getName()));
 		}
-		ModList.get().files.put(modid, new ModFileInfo(new ModFile(scan)));
+		ModList.get().scanData.add(scan);
 		activeNamespace = modid;
 		IEventBus modBus = BusBuilder.builder().build();
-		FMLJavaModLoadingContext.get().modEventBus = modBus;
-		Object mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER))
@@ -89,13 +82,10 @@ public class ModLoader {
 			event.work.forEach(Runnable::run);
 		}
 		activeNamespace = "minecraft";
-		MODS.put(modid, mod);
-		return mod;
 	}
 
 	/**
-	 * Sets a static field, final or not, as Forge does for object holders and capabilities; the
-	 * field's class is initialised first.
+	 * Sets a static field, final or not, as Forge does; the field's class is initialised first.
 	 */
 	public static void setStatic(Field field, Object value) throws ReflectiveOperationException {
 		forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());

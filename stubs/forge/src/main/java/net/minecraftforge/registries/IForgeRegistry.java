@@ -1,4 +1,4 @@
-// Stand-in for Forge (36 and 37): one registry of named objects, in the order of their creation.
+// Stand-in for Forge 36/37.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

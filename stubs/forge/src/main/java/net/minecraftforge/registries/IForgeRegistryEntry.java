@@ -1,4 +1,4 @@
-// Stand-in for Forge (36 and 37); each version's ForgeRegistryEntry returns its own ResourceLocation.
+// Stand-in for Forge 36/37.
 package net.minecraftforge.registries;
 
 public interface IForgeRegistryEntry<V> {

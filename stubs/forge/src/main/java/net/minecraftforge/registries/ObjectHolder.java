@@ -1,4 +1,4 @@
-// Stand-in for Forge (36 and 37): the loader fills such a static field with the registered object.
+// Stand-in for Forge 36/37.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: holds tags, bytes and strings by key.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

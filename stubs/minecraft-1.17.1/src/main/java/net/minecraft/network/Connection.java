@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a network connection (not modelled).
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.network;
 
 public class Connection {

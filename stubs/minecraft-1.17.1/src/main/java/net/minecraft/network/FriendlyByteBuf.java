@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: writes over a netty buffer.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: saves the non-empty stacks of a list under "Items", each with its "Slot".
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;

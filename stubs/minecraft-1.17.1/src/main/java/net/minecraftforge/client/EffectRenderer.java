@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: how the client draws an effect.
+// Stand-in for Forge 37.
 package net.minecraftforge.client;
 
 import com.mojang.blaze3d.vertex.PoseStack;

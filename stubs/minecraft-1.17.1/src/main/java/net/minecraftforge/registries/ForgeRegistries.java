@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: the registries, in the order the loader posts their events.
+// Stand-in for Forge 37.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.effect.MobEffect;

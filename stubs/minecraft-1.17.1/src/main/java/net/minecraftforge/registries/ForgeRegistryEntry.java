@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: a registry name without a namespace takes the namespace of the mod being loaded.
+// Stand-in for Forge 37.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

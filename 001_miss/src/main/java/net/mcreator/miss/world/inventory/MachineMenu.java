@@ -11,8 +11,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * What the three menus share: one slot per index of the block entity at the position read from the
- * buffer, each taking only what that index accepts, then the player's 36 slots.
+ * One slot per index of the block entity at the buffer's position, then the player's 36 slots.
  */
 public abstract class MachineMenu extends AbstractContainerMenu {
 	public final Container container;

@@ -1,4 +1,4 @@
-// Stand-in for Forge (36 and 37).
+// Stand-in for Forge 36/37.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

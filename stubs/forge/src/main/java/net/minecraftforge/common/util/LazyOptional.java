@@ -1,4 +1,4 @@
-// Stand-in for Forge (36 and 37): a value made on first use, absent once invalidated.
+// Stand-in for Forge 36/37.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's event bus (Forge 36 and 37): builds buses that call @SubscribeEvent methods by
-// their parameter type, and for a GenericEvent by its type argument too.
+// Stand-in for Forge 36/37.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

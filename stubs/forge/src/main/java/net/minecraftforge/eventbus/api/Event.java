@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus (Forge 36 and 37): the base of every event.
+// Stand-in for Forge 36/37.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

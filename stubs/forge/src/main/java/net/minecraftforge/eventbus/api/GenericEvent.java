@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus (Forge 36 and 37): an event that listeners filter by its type argument.
+// Stand-in for Forge 36/37.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge (36 and 37): marks a mod's start class and its event subscribers.
+// Stand-in for Forge 36/37.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge (36 and 37): the annotations found in a mod's class files.
+// Stand-in for Forge 36/37.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: draws nothing, but keeps the texture last bound.
+// Stand-in for Minecraft 1.17.1.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the renderer's matrix stack (nothing is drawn).
+// Stand-in for Minecraft 1.17.1.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: draws nothing.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

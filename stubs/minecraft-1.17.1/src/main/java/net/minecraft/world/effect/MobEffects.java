@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the vanilla effects that the mods name.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.17.1: an entity that eats and keeps effects.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -30,9 +29,6 @@ public class LivingEntity extends Entity {
 		return stack;
 	}
 
-	/**
-	 * Replaces any instance of the same effect.
-	 */
 	public boolean m_7292_(MobEffectInstance instance) {
 		activeEffects.put(instance.m_19544_(), instance);
 		return true;
@@ -51,14 +47,6 @@ public class LivingEntity extends Entity {
 		if (removed != null)
 			effect.m_6386_(this, attributes, removed.m_19564_());
 		return removed != null;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	/**

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.17.1: a player's food level, full (20) at first.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.food;
 
 public class FoodData {
 	public int foodLevel = 20;
-	public float saturationLevel = 5;
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
 	}
 
 	public int m_38702_() {

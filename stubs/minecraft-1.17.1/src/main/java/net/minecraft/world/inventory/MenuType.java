@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 with Forge 37's factory that reads extra data.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

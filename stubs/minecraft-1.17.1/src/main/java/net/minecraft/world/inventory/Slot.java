@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: one index of a container, as a menu shows it.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -15,10 +15,6 @@ public class Slot {
 
 	public boolean m_5857_(ItemStack stack) {
 		return true;
-	}
-
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
 	}
 
 	public void m_5852_(ItemStack stack) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a count of one item, saved by the item's registry name.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the vanilla items that the mods name.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

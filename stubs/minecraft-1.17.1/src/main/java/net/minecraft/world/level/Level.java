@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a level holding blocks and block entities by position.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

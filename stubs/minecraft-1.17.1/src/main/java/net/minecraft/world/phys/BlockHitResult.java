@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: where a player's click hit a block (not modelled).
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.phys;
 
 public class BlockHitResult {

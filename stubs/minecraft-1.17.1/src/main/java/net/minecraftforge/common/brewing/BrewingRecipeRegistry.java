@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: a brewing stand's output is the first recipe's non-empty answer.
+// Stand-in for Forge 37.
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;

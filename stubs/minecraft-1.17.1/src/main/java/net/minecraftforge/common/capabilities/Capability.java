@@ -2,9 +2,4 @@
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	public final String name;
-
-	public Capability(String name) {
-		this.name = name;
-	}
 }

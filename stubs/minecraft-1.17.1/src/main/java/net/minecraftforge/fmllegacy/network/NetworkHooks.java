@@ -1,5 +1,4 @@
-// Stand-in for Forge 37: opens a menu on the server, then, as the client would on the packet, builds
-// the client's menu from the menu type with the position and the screen bound to that type.
+// Stand-in for Forge 37.
 package net.minecraftforge.fmllegacy.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,5 +1,4 @@
-// Stand-in for Forge 37: one side's view of a WorldlyContainer, inserting and extracting only where the
-// container allows it through that side.
+// Stand-in for Forge 37.
 package net.minecraftforge.items.wrapper;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Forge (36 and 37).
+// Stand-in for Forge 36/37.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge (36 and 37): a setup event whose enqueued work the loader runs after posting it.
+// Stand-in for Forge 36/37.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

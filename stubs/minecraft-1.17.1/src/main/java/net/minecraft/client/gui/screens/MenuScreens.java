@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: which screen each menu type opens.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -16,9 +16,6 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
-	/**
-	 * What the player dropped into the world.
-	 */
 	public final List<ItemStack> dropped = new ArrayList<>();
 
 	public Player(Level level) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the vanilla blocks that the mods name, each with its block item.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,7 +12,7 @@ public class Blocks {
 	public static final Block f_50130_ = register("sugar_cane");
 
 	private static Block register(String name) {
-		Block block = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName(new ResourceLocation(name));
+		Block block = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_)).setRegistryName(new ResourceLocation(name));
 		ForgeRegistries.BLOCKS.register(block);
 		ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()));
 		return block;

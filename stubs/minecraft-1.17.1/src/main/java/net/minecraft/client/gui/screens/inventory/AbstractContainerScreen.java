@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a menu's screen; render draws the background, then the labels.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -20,11 +20,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
 
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-	}
-
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(poseStack, partialTicks, mouseX, mouseY);
-		m_7027_(poseStack, mouseX, mouseY);
 	}
 }

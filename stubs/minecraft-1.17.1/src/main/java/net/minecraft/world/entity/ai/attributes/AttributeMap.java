@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: an entity's attributes (none are modelled).
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeMap {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 with Forge 37's additions (capabilities, data packets).
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a container over m_7086_(); a loot table name, when set, is saved in
-// place of the stacks.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
