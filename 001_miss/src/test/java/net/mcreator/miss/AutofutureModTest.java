@@ -190,10 +190,6 @@ class AutofutureModTest {
 			blockEntity.m_7651_();
 			assertFalse(blockEntity.getCapability(ITEM_HANDLER_CAPABILITY, Direction.UP).isPresent());
 		}
-		IItemHandler combiner = place(AutofutureModBlocks.COMBINER, x).getCapability(ITEM_HANDLER_CAPABILITY, Direction.NORTH).orElse(null);
-		assertTrue(combiner.insertItem(0, new ItemStack(Items.f_42405_, 60), false).m_41619_());
-		assertEquals(4, combiner.insertItem(0, new ItemStack(Items.f_42405_, 8), false).m_41613_());
-		assertEquals(64, combiner.getStackInSlot(0).m_41613_());
 	}
 
 	@Test

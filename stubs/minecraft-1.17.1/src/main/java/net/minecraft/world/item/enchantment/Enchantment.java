@@ -5,10 +5,14 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Enchantment extends ForgeRegistryEntry<Enchantment> {
+	public final Enchantment.Rarity rarity;
 	public final EnchantmentCategory category;
+	public final EquipmentSlot[] slots;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
 		this.category = category;
+		this.slots = slots;
 	}
 
 	public int m_6586_() {
