@@ -73,10 +73,12 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		for (Class<?> type : classes)
-			for (Field field : type.getDeclaredFields())
+			for (Field field : type.getDeclaredFields()) {
+				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 				for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
-					if (field.isAnnotationPresent(ObjectHolder.class) && field.getType().isAssignableFrom(registry.type) && registry.getValue(field.getAnnotation(ObjectHolder.class).value()) != null)
-						setStatic(field, registry.getValue(field.getAnnotation(ObjectHolder.class).value()));
+					if (holder != null && field.getType().isAssignableFrom(registry.type) && registry.getValue(holder.value()) != null)
+						setStatic(field, registry.getValue(holder.value()));
+			}
 		for (ParallelDispatchEvent event : client ? List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()) : List.of(new FMLCommonSetupEvent())) {
 			modBus.post(event);
 			event.work.forEach(Runnable::run);
