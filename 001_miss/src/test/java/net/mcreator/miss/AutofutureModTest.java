@@ -168,6 +168,7 @@ class AutofutureModTest {
 			ItemStack wheat = new ItemStack(Items.f_42405_);
 			player.f_36096_.f_38839_.get(0).m_5852_(wheat);
 			assertSame(wheat, ((Container) blockEntity).m_8020_(0));
+			assertTrue(player.f_36096_.m_7648_(player, 0).m_41619_());
 		}
 	}
 

@@ -37,4 +37,9 @@ public abstract class MachineMenu extends AbstractContainerMenu {
 	public boolean m_6875_(Player player) {
 		return container.m_6542_(player);
 	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
 }
