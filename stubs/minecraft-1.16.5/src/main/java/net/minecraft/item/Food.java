@@ -14,8 +14,6 @@ public class Food {
 
 	public static class Builder {
 		private int hunger;
-		private float saturation;
-		public boolean meat;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -23,11 +21,10 @@ public class Food {
 		}
 
 		public Builder func_221454_a(float saturation) {
-				return this;
+			return this;
 		}
 
 		public Builder func_221451_a() {
-			this.meat = true;
 			return this;
 		}
 

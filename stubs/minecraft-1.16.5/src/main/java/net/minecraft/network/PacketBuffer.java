@@ -27,11 +27,7 @@ public class PacketBuffer {
 		buf.writeInt(nbt.tags.size());
 		for (Map.Entry<String, Object> entry : nbt.tags.entrySet()) {
 			writeString(entry.getKey());
-			buf.writeBoolean(entry.getValue() instanceof Byte);
-			if (entry.getValue() instanceof Byte value)
-				buf.writeByte(value);
-			else
-				writeString((String) entry.getValue());
+			buf.writeByte((Byte) entry.getValue());
 		}
 		return this;
 	}
@@ -39,7 +35,7 @@ public class PacketBuffer {
 	public CompoundNBT func_150793_b() {
 		CompoundNBT nbt = new CompoundNBT();
 		for (int i = buf.readInt(); i > 0; i--)
-			nbt.tags.put(readString(), buf.readBoolean() ? (Object) buf.readByte() : readString());
+			nbt.tags.put(readString(), buf.readByte());
 		return nbt;
 	}
 
