@@ -169,6 +169,8 @@ class AutofutureModTest {
 			player.f_36096_.f_38839_.get(0).m_5852_(wheat);
 			assertSame(wheat, ((Container) blockEntity).m_8020_(0));
 			assertTrue(player.f_36096_.m_7648_(player, 0).m_41619_());
+			level.m_7731_(blockEntity.m_58899_(), Blocks.f_50130_.m_49966_(), 3);
+			assertTrue(level.dropped.contains(wheat));
 		}
 	}
 

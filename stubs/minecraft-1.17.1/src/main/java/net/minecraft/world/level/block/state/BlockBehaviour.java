@@ -19,6 +19,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return InteractionResult.PASS;
 	}
 
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moved) {
+	}
+
 	public static class Properties {
 		public static Properties m_60939_(Material material) {
 			return new Properties();
