@@ -38,9 +38,6 @@ public class BottleOfVodkaItem extends Item {
 		// Built before the super call so it is ready whatever happens to itemstack.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		DrinkVodkaProcedure.execute(entity);
 		// Checked after super.m_5922_ and the procedure, which may have emptied the stack. An
 		// empty stack is replaced by retval outright.

@@ -14,7 +14,6 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.client.EffectRenderer;
 
 /**
@@ -35,10 +34,6 @@ public class InfluencedMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		InfluencedOnEffectActiveTickProcedure.execute(entity);
 	}
 
@@ -46,10 +41,6 @@ public class InfluencedMobEffect extends MobEffect {
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		// The superclass handling runs before the expiry procedure sees the entity.
 		super.m_6386_(entity, attributeMap, amplifier);
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		InfluencedEffectExpiresProcedure.execute(entity);
 	}
 
