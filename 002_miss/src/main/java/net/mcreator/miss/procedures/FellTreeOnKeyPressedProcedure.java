@@ -15,15 +15,11 @@ public class FellTreeOnKeyPressedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean toset = true;
-		{
-			boolean _setval = (boolean) toset;
-			// Sets should_timber and syncs it. FellTreeOnKeyReleasedProcedure clears it again.
-			// Entities without the capability are left untouched.
-			entity.getCapability(HyperthesisModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.should_timber = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Sets should_timber and syncs it. FellTreeOnKeyReleasedProcedure clears it again.
+		// Entities without the capability are left untouched.
+		entity.getCapability(HyperthesisModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.should_timber = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -15,15 +15,11 @@ public class FellTreeOnKeyReleasedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean toset = false;
-		{
-			boolean _setval = (boolean) toset;
-			// Clears the should_timber flag set by FellTreeOnKeyPressedProcedure and syncs it.
-			// Entities without the capability are left untouched.
-			entity.getCapability(HyperthesisModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.should_timber = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Clears the should_timber flag set by FellTreeOnKeyPressedProcedure and syncs it.
+		// Entities without the capability are left untouched.
+		entity.getCapability(HyperthesisModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.should_timber = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
