@@ -43,9 +43,9 @@ class HyperthesisModTest {
 		assertEquals(10, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
-		assertSame(RawBatItem.block, ForgeRegistries.ITEMS.getValue("hyperthesis:raw_bat"));
-		assertSame(CookedBatItem.block, ForgeRegistries.ITEMS.getValue("hyperthesis:cooked_bat"));
-		assertTrue(RawBatItem.block.group == ItemGroup.field_78039_h && CookedBatItem.block.group == ItemGroup.field_78039_h);
+		assertSame(RawBatItem.item, ForgeRegistries.ITEMS.getValue("hyperthesis:raw_bat"));
+		assertSame(CookedBatItem.item, ForgeRegistries.ITEMS.getValue("hyperthesis:cooked_bat"));
+		assertTrue(RawBatItem.item.group == ItemGroup.field_78039_h && CookedBatItem.item.group == ItemGroup.field_78039_h);
 		assertSame(StabilitysPotion.potionType, ForgeRegistries.POTION_TYPES.getValue("hyperthesis:stabilitys"));
 		assertSame(LongStabilityPotion.potionType, ForgeRegistries.POTION_TYPES.getValue("hyperthesis:long_stability"));
 		assertSame(StrongStabilityPotion.potionType, ForgeRegistries.POTION_TYPES.getValue("hyperthesis:strong_stability"));
@@ -62,12 +62,12 @@ class HyperthesisModTest {
 	void eatingBatGivesItsFoodAndUsesUpTheStack() {
 		ServerPlayerEntity player = new ServerPlayerEntity(new World());
 		player.foodLevel = 10;
-		for (Item bat : List.of(RawBatItem.block, CookedBatItem.block)) {
+		for (Item bat : List.of(RawBatItem.item, CookedBatItem.item)) {
 			ItemStack stack = new ItemStack(bat);
 			assertEquals(UseAction.EAT, bat.func_77661_b(stack));
 			bat.func_77654_b(stack, player.field_70170_p, player);
 			assertTrue(stack.func_190926_b());
-			assertEquals(bat == RawBatItem.block ? 13 : 18, player.foodLevel);
+			assertEquals(bat == RawBatItem.item ? 13 : 18, player.foodLevel);
 		}
 	}
 

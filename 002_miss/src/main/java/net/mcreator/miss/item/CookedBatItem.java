@@ -16,7 +16,7 @@ public class CookedBatItem extends HyperthesisModElements.ModElement {
 	 * name set in FoodItemCustom, or the field stays null.
 	 */
 	@ObjectHolder("hyperthesis:cooked_bat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedBatItem(HyperthesisModElements instance) {
 		super(instance, 2);

@@ -16,7 +16,7 @@ public class RawBatItem extends HyperthesisModElements.ModElement {
 	 * name set in FoodItemCustom, or the field stays null.
 	 */
 	@ObjectHolder("hyperthesis:raw_bat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawBatItem(HyperthesisModElements instance) {
 		super(instance, 1);
