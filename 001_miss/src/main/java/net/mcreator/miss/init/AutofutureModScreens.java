@@ -22,7 +22,8 @@ public class AutofutureModScreens {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(AutofutureModMenus.BREWER_GUI, BrewerGUIScreen::new);
 			MenuScreens.m_96206_(AutofutureModMenus.BLOCK_ACCELERATOR_GUI, BlockAcceleratorGUIScreen::new);
-			MenuScreens.m_96206_(AutofutureModMenus.INFUSER_GUI, InfuserGUIScreen::new);		});
+			MenuScreens.m_96206_(AutofutureModMenus.INFUSER_GUI, InfuserGUIScreen::new);
+		});
 	}
 
 }
